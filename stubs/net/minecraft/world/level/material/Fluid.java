@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.level.material;
+
+public abstract class Fluid {
+	public abstract net.minecraft.world.item.Item getBucket();
+}
