@@ -3,6 +3,5 @@ package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid getFlowing();
-	public abstract Fluid getSource();
 	public abstract net.minecraft.world.level.block.state.BlockState createLegacyBlock();
 }
